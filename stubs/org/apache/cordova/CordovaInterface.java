@@ -1,0 +1,5 @@
+// Stand-in for Cordova's interface.
+package org.apache.cordova;
+
+public interface CordovaInterface {
+}
